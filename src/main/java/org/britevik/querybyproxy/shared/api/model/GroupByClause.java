@@ -1,0 +1,4 @@
+package org.britevik.querybyproxy.shared.api.model;
+
+public class GroupByClause extends FragmentListClause {
+}
