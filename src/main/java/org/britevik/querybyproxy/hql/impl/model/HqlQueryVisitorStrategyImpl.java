@@ -93,7 +93,7 @@ public class HqlQueryVisitorStrategyImpl implements HqlQueryVisitorStrategy {
         visitorMap.put(OrderByClause.class, new HqlOrderByClauseVisitor());
         visitorMap.put(BinaryConditional.class, new HqlBinaryConditionalVisitor());
         visitorMap.put(GroupConditional.class, new HqlGroupConditionalVisitor());
-        visitorMap.put(ProxyPathExpression.class, new HqlProxyPropertyVisitor<Object>());
+        visitorMap.put(ProxyPathExpression.class, new HqlProxyPropertyVisitor());
         visitorMap.put(QueryLiteral.class, new HqlueryLiteralVisitor());
         visitorMap.put(QueryParameter.class, new HqlQueryParameterVisitor());
         visitorMap.put(SubqueryConditional.class, new HqlSubqueryConditionalVisitor());

@@ -5,7 +5,7 @@ import org.britevik.querybyproxy.hql.impl.model.HqlQueryVisitorStrategy;
 import org.britevik.querybyproxy.hql.impl.model.QueryFragmentVisitor;
 import org.britevik.querybyproxy.shared.api.model.conditionals.BinaryConditional;
 
-public class HqlBinaryConditionalVisitor<T> implements QueryFragmentVisitor<BinaryConditional> {
+public class HqlBinaryConditionalVisitor implements QueryFragmentVisitor<BinaryConditional> {
 
     @Override
     public void visit(final BinaryConditional conditional, final HqlQueryVisitorStrategy strategy, final QueryCompiler resolver) {

@@ -5,7 +5,7 @@ import org.britevik.querybyproxy.hql.impl.model.HqlQueryVisitorStrategy;
 import org.britevik.querybyproxy.hql.impl.model.QueryFragmentVisitor;
 import org.britevik.querybyproxy.shared.api.model.values.ProxyPathExpression;
 
-public class HqlProxyPropertyVisitor<T>
+public class HqlProxyPropertyVisitor
    implements QueryFragmentVisitor<ProxyPathExpression>
 {
 

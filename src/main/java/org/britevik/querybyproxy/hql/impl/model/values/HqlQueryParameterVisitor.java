@@ -6,7 +6,7 @@ import org.britevik.querybyproxy.hql.impl.model.HqlQueryVisitorStrategy;
 import org.britevik.querybyproxy.hql.impl.model.QueryFragmentVisitor;
 import org.britevik.querybyproxy.shared.api.model.values.QueryParameter;
 
-public class HqlQueryParameterVisitor<T>
+public class HqlQueryParameterVisitor
    implements QueryFragmentVisitor<QueryParameter>
 {
 
