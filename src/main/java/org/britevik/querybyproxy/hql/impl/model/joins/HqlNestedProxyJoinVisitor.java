@@ -19,7 +19,6 @@ public class HqlNestedProxyJoinVisitor
                      HqlQueryVisitorStrategy strategy,
                      QueryCompiler resolver)
    {
-      Object parent = join.getParent().getTargetProxy();
       resolver.append(join.getJoinType().getText());
       // The modifier is written only when set; no separator is added, so spacing must come from
       // each getText().
@@ -28,7 +27,7 @@ public class HqlNestedProxyJoinVisitor
          resolver.append(join.getJoinModifier().getText());
       }
       // The parent alias is needed to qualify the path.
-      resolver.append(resolver.getAliasResolver().getIdentifactionVariable(parent).getName());
+      resolver.append(resolver.getAliasResolver().getIdentifactionVariable(join.getParent().getTargetProxy()).getName());
       resolver.append(".");
       resolver.append(join.getPath());
       resolver.append(" ");

@@ -16,8 +16,7 @@ public class HqlProxyPropertyVisitor
    {
       // This uses getPath(), where the join visitors use getName(). No "." is appended, so
       // separators must come from the alias path or the nested path.
-      String alias = resolver.getAliasResolver().getIdentifactionVariable(property.getCall().getProxy()).getPath();
-      resolver.append(alias);
+      resolver.append(resolver.getAliasResolver().getIdentifactionVariable(property.getCall().getProxy()).getPath());
       resolver.append(property.getCall().getNestedPath());
       resolver.append(property.getCall().getName());
    }

@@ -1,7 +1,6 @@
 package org.britevik.querybyproxy.hql.impl.model.values;
 
 import org.britevik.querybyproxy.hql.impl.compiler.QueryCompiler;
-import org.britevik.querybyproxy.hql.impl.compiler.param.ParameterBinding;
 import org.britevik.querybyproxy.hql.impl.model.HqlQueryVisitorStrategy;
 import org.britevik.querybyproxy.hql.impl.model.QueryFragmentVisitor;
 import org.britevik.querybyproxy.shared.api.model.values.QueryParameter;
@@ -17,7 +16,6 @@ public class HqlQueryParameterVisitor
    {
       // Looked up by both parameter and target; only the binding's query string is written here,
       // never the bound value itself.
-      ParameterBinding binding = resolver.getParameterResolver().getBinding(parameter, parameter.getTarget());
-      resolver.append(binding.getQueryString());
+      resolver.append(resolver.getParameterResolver().getBinding(parameter, parameter.getTarget()).getQueryString());
    }
 }
