@@ -8,6 +8,6 @@ public interface QueryFragmentVisitor<T extends QueryFragment> {
      * The strategy is passed in so that child fragments are rendered through the registered
      * visitors.
      */
-    public void visit(T from, HqlQueryVisitorStrategy strategy, QueryCompiler resolver);
+    public void visit(T fragment, HqlQueryVisitorStrategy strategy, QueryCompiler resolver);
 
 }
