@@ -25,5 +25,5 @@ public class HqlAggregateSelectionVisitor
          resolver.append("1");
       }
       resolver.append(")");
-      }
+   }
 }
